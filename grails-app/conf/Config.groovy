@@ -1,0 +1,1 @@
+ala.skin = 'main'
