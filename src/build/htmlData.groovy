@@ -1,11 +1,11 @@
 // Writes each view's static HTML parts (src/main/html/<view class>.html, each part after a line
-// "@@ N") as the <view class>_html.data resource that GroovyPageMetaInfo reads.
+// "@@ N", up to the line before the next) as the <view class>_html.data resource that GroovyPageMetaInfo reads.
 def html = new File(project.basedir, 'src/main/html')
 def out = new File(project.build.outputDirectory)
 out.mkdirs()
 html.eachFileMatch(~/.*\.html/) { file ->
     def parts = [:]
-    file.text.split(/(?m)^@@ /).findAll().each { part ->
+    file.text.split(/(?m)\n?^@@ /).findAll().each { part ->
         int eol = part.indexOf('\n')
         parts[part.substring(0, eol) as int] = part.substring(eol + 1)
     }

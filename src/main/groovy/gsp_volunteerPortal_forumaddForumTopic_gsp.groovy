@@ -73,9 +73,9 @@ invokeTag('hiddenField','g',41,['name':("projectId"),'value':(projectInstance?.i
 printHtmlPart(14)
 if(true && taskInstance) {
 printHtmlPart(15)
-// For example, with externalIdentifier and catalogNumber both null and a task id of 42, topicTitle
-// becomes 42.
-invokeTag('set','g',44,['var':("topicTitle"),'value':(taskInstance.externalIdentifier ?: (catalogNumber ?: taskInstance.id))],-1)
+// For example, with the task's externalIdentifier and catalogNumber both null and a task id of 42,
+// topicTitle becomes 42.
+invokeTag('set','g',44,['var':("topicTitle"),'value':(taskInstance.externalIdentifier ?: (taskInstance.catalogNumber ?: taskInstance.id))],-1)
 printHtmlPart(15)
 // The task's title travels as a hidden field and is only displayed, so the user cannot edit it.
 // Both branches still submit fields named title and text.

@@ -10,15 +10,15 @@ class BuildInfoViewTests {
     void buildInfoShowsTitleLabelsAndEncodedValues() {
         def html = RenderView.render('/buildInfo/_buildInfo', model)
         assert html.contains('Build Information</h2>')
-        assert html.contains('Application version</th><td>\n1.0 &lt;beta&gt;</td>')
-        assert html.contains('Grails version</th><td>\n2.5.6</td>')
+        assert html.contains('Application version</th><td>1.0 &lt;beta&gt;</td>')
+        assert html.contains('Grails version</th><td>2.5.6</td>')
     }
 
     @Test
     void installedPluginsShowsEachPlugin() {
         def html = RenderView.render('/buildInfo/_installedPlugins', model)
-        assert html.contains('build-info</td><td>\n1.2.8</td>')
-        assert html.contains('resources</td><td>\n1.2.14</td>')
+        assert html.contains('build-info</td><td>1.2.8</td>')
+        assert html.contains('resources</td><td>1.2.14</td>')
     }
 
     @Test
