@@ -37,7 +37,7 @@ class ForumTagLib {
 
     /** Renders the body only when the signed-in user is a forum moderator. */
     def ifModerator = { attrs, body ->
-        if (authService.userId && authService.userInRole(MODERATOR_ROLE)) {
+        if (authService.userInRole(MODERATOR_ROLE)) {
             out << body()
         }
     }
